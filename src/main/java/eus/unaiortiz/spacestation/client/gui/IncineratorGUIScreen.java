@@ -1,0 +1,98 @@
+package eus.unaiortiz.spacestation.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import eus.unaiortiz.spacestation.world.inventory.IncineratorGUIMenu;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for IncineratorGUIMenu. World, position and player are copied from the menu once and
+ * never change afterwards.
+ */
+public class IncineratorGUIScreen extends AbstractContainerScreen<IncineratorGUIMenu> {
+
+    /**
+     * This is the same map object as IncineratorGUIMenu.guistate, so entries are shared with the
+     * menu, not copied.
+     */
+    private final static HashMap<String, Object> guistate = IncineratorGUIMenu.guistate;
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+
+    public IncineratorGUIScreen(IncineratorGUIMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        // These two values are reused in m_7286_ as both the drawn size and the texture size, so
+        // the image must match them.
+        f_97726_ = 176;
+        f_97727_ = 166;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("spacestation:textures/screens/incinerator_gui.png");
+
+    @Override
+    public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+        m_7333_(ms);
+        super.m_6305_(ms, mouseX, mouseY, partialTicks);
+        m_7025_(ms, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+        RenderSystem.m_157429_(1, 1, 1, 1);
+        RenderSystem.m_69478_();
+        RenderSystem.m_69453_();
+        RenderSystem.m_157456_(0, texture);
+        m_93133_(ms, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        RenderSystem.m_69461_();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        // Key 256 is consumed here and returns true, so super never receives it.
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+        
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+        Minecraft.m_91087_().f_91068_.m_90926_(false);
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        // Paired with the false set in m_7379_. Keep both so the setting does not outlive this
+        // screen.
+        this.f_96541_.f_91068_.m_90926_(true);
+    }
+}

@@ -1,0 +1,99 @@
+package eus.unaiortiz.spacestation.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import eus.unaiortiz.spacestation.world.inventory.LockerGUIMenu;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for LockerGUIMenu. World, position and player come from the menu and are fixed for the
+ * screen's life.
+ */
+public class LockerGUIScreen extends AbstractContainerScreen<LockerGUIMenu> {
+
+    /**
+     * This shares the LockerGUIMenu.guistate map itself, so changes made through either class are
+     * seen by both.
+     */
+    private final static HashMap<String, Object> guistate = LockerGUIMenu.guistate;
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+
+    public LockerGUIScreen(LockerGUIMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        f_97726_ = 176;
+        f_97727_ = 166;
+    }
+
+    /**
+     * Resolves to assets/spacestation/textures/screens/locker_gui.png and is drawn at the size set
+     * in the constructor.
+     */
+    private static final ResourceLocation texture = new ResourceLocation("spacestation:textures/screens/locker_gui.png");
+
+    @Override
+    public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+        m_7333_(ms);
+        super.m_6305_(ms, mouseX, mouseY, partialTicks);
+        m_7025_(ms, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+        RenderSystem.m_157429_(1, 1, 1, 1);
+        RenderSystem.m_69478_();
+        RenderSystem.m_69453_();
+        RenderSystem.m_157456_(0, texture);
+        m_93133_(ms, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        RenderSystem.m_69461_();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        // Key 256 stops here with true, and every other key falls through to super.
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+        
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+        // Undoes the true set in m_7856_. The two calls must stay paired.
+        Minecraft.m_91087_().f_91068_.m_90926_(false);
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        this.f_96541_.f_91068_.m_90926_(true);
+    }
+}
