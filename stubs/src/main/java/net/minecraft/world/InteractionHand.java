@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.19.2, Forge 43) for the spacestation mod: no part of the mod.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

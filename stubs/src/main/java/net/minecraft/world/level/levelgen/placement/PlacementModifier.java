@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft 1.19.2, Forge 43) for the spacestation mod: no part of the mod.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}
