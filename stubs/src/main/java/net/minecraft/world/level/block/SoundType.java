@@ -2,17 +2,10 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56743_ = new SoundType("metal");
-	public static final SoundType f_56744_ = new SoundType("glass");
-	public static final SoundType f_56742_ = new SoundType("stone");
-	private final String name;
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
 
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private SoundType() {
 	}
 }

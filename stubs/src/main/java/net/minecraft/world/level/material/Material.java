@@ -2,17 +2,10 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76279_ = new Material("metal");
-	public static final Material f_76275_ = new Material("glass");
-	public static final Material f_76278_ = new Material("stone");
-	private final String name;
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76275_ = new Material();
+	public static final Material f_76278_ = new Material();
 
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private Material() {
 	}
 }
