@@ -83,8 +83,10 @@ public class Main {
 			case "hold" -> inventory.f_35974_[inventory.f_35977_] = stack(words);
 			case "offhand" -> inventory.f_35976_[0] = stack(words);
 			case "place" -> level.m_7731_(pos(words, 2), block(words[1]).m_49966_(), 3);
-			case "use" -> System.out.println(level.m_8055_(pos(words, 1)).m_60664_(level, player, InteractionHand.MAIN_HAND,
-					BlockHitResult.m_82426_(new Vec3(pos(words, 1).x(), pos(words, 1).y(), pos(words, 1).z()), Direction.UP, pos(words, 1))));
+			case "use" -> {
+				BlockPos pos = pos(words, 1);
+				System.out.println(level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, BlockHitResult.m_82426_(new Vec3(pos.x(), pos.y(), pos.z()), Direction.UP, pos)));
+			}
 			case "block" -> System.out.println(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos(words, 1)).m_60734_()));
 			case "eat" -> eat();
 			case "attack" -> attack();
