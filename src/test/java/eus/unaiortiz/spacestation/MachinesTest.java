@@ -43,9 +43,10 @@ class MachinesTest extends GameTest {
 	void upgradeHMIBlocksCountWafers() {
 		for (String block : List.of("upgrade_hmi_asteroids", "upgrade_hmi_room", "upgrade_hmi_work_zone")) {
 			Main.start();
-			String printed = play("place spacestation:" + block + " 0 64 0", "hold spacestation:basic_warfer 2", "use 0 64 0", "hold spacestation:advanced_warfer 2",
+			String printed = play("place spacestation:" + block + " 0 64 0", "hold spacestation:basic_warfer", "use 0 64 0", "hold spacestation:advanced_warfer 2",
 					"use 0 64 0", "hold minecraft:apple", "use 0 64 0");
 			assertTrue(printed.contains("[chat] You added a basic wafer to the space station upgrade system. You have added: §e1\n"), block);
+			assertFalse(printed.contains("For now you have: §e1\n"), block);
 			assertTrue(printed.contains("[chat] You added an advanced wafer to the space station upgrade system. You have added: §e11\n"), block);
 			assertTrue(printed.contains("[chat] Here you can add basic and advanced wafers to improve this part of the ship. For now you have: §e11\n"), block);
 		}

@@ -23,6 +23,10 @@ public class UpgradeHMIRoomClickLogicProcedure {
 		if (entity == null)
 			return;
 		double previousRecipe = 0;
+		boolean heldWafer = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SpacestationModItems.BASIC_WARFER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SpacestationModItems.BASIC_WARFER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SpacestationModItems.ADVANCED_WARFER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SpacestationModItems.ADVANCED_WARFER.get();
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SpacestationModItems.BASIC_WARFER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SpacestationModItems.BASIC_WARFER.get()) {
 			SpacestationModVariables.MapVariables.get(world).UpgradeHMIRoom = SpacestationModVariables.MapVariables.get(world).UpgradeHMIRoom + 1;
@@ -59,10 +63,7 @@ public class UpgradeHMIRoomClickLogicProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(("You added an advanced wafer to the space station upgrade system. You have added: " + new DecimalFormat("§e##").format(SpacestationModVariables.MapVariables.get(world).UpgradeHMIRoom))), false);
 		}
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SpacestationModItems.BASIC_WARFER.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SpacestationModItems.BASIC_WARFER.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SpacestationModItems.ADVANCED_WARFER.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SpacestationModItems.ADVANCED_WARFER.get())) {
+		if (!heldWafer) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(("Here you can add basic and advanced wafers to improve this part of the ship. For now you have: " + new DecimalFormat("§e##").format(SpacestationModVariables.MapVariables.get(world).UpgradeHMIRoom))), false);
 		}

@@ -28,6 +28,10 @@ public class UpgradeHMIWorkZoneClickLogicProcedure {
 		if (entity == null)
 			return;
 		double testCraftID = 0;
+		boolean heldWafer = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == SpacestationModItems.BASIC_WARFER.get()
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == SpacestationModItems.BASIC_WARFER.get()
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == SpacestationModItems.ADVANCED_WARFER.get()
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == SpacestationModItems.ADVANCED_WARFER.get();
 
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == SpacestationModItems.BASIC_WARFER.get()
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == SpacestationModItems.BASIC_WARFER.get()) {
@@ -90,16 +94,9 @@ public class UpgradeHMIWorkZoneClickLogicProcedure {
 								+ (new DecimalFormat("§e##")).format(SpacestationModVariables.MapVariables.get(world).UpgradeHMIWorkZone)),
 						false);
 		}
-		// Held items are read again here, after any wafer was taken. A click that used up the last
-		// wafer in a hand therefore also shows this hint.
-		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == SpacestationModItems.BASIC_WARFER.get())
-				&& !(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-						.m_41720_() == SpacestationModItems.BASIC_WARFER.get())
-				&& !(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-						.m_41720_() == SpacestationModItems.ADVANCED_WARFER.get())
-				&& !(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-						.m_41720_() == SpacestationModItems.ADVANCED_WARFER.get())
-				&& entity instanceof Player _player && !_player.f_19853_.m_5776_())
+		// Held items were read before any wafer was taken, so a click that used up the last wafer
+		// in a hand shows no hint.
+		if (!heldWafer && entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(
 					Component.m_237113_("Here you can add basic and advanced wafers to improve this part of the ship. For now you have: "
 							+ (new DecimalFormat("§e##")).format(SpacestationModVariables.MapVariables.get(world).UpgradeHMIWorkZone)),
