@@ -47,9 +47,7 @@ public class Item {
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -62,7 +60,6 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -72,7 +69,6 @@ public class Item {
 		}
 
 		public Properties m_41486_() {
-			isFireResistant = true;
 			return this;
 		}
 	}
