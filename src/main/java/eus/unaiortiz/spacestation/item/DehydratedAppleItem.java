@@ -27,9 +27,6 @@ public class DehydratedAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(SpacestationModItems.TIN_CAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DehydratedFoodLogicProcedure.execute(entity);
 		// This runs after the super call, so it sees the stack as that call left it. An empty
 		// stack is replaced by the can.

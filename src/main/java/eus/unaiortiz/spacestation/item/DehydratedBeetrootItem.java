@@ -26,9 +26,6 @@ public class DehydratedBeetrootItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(SpacestationModItems.TIN_CAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DehydratedFoodLogicProcedure.execute(entity);
 		// This is checked after the super call and the procedure have run. An empty stack is
 		// returned as a fresh can in its place.

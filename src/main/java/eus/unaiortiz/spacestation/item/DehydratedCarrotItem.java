@@ -26,9 +26,6 @@ public class DehydratedCarrotItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(SpacestationModItems.TIN_CAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DehydratedFoodLogicProcedure.execute(entity);
 		// This is checked after the super call, so it sees the stack as that call left it. An
 		// empty stack is swapped for the can.

@@ -26,9 +26,6 @@ public class DehydratedPotatoItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(SpacestationModItems.TIN_CAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DehydratedFoodLogicProcedure.execute(entity);
 		// Tested only after the super call and the procedure, so the stack is seen as they left
 		// it. An empty stack is replaced by the can.

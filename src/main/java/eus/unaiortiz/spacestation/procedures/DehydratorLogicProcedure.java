@@ -28,7 +28,6 @@ public class DehydratorLogicProcedure {
 		// A null entity returns before any world data is read.
 		if (entity == null)
 			return;
-		double previousRecipe = 0;
 		// The hint is shown only when the held item is none of the five handled ones, and only to
 		// a Player whose level reports m_5776_ false. The "##" pattern prints the count with no
 		// decimals, so 3.0 shows as 3.

@@ -1,10 +1,7 @@
 package eus.unaiortiz.spacestation.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import eus.unaiortiz.spacestation.init.SpacestationModBlocks;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -31,7 +28,6 @@ public class HoloDoorLogicProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double previousRecipe = 0;
 		// replace with the off variant, carrying over matching properties and block entity data
 		{
 			BlockPos _pos = new BlockPos(x, y, z);

@@ -22,7 +22,6 @@ public class UpgradeHMIAsteroidsClickLogicProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double previousRecipe = 0;
 		boolean heldWafer = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SpacestationModItems.BASIC_WARFER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SpacestationModItems.BASIC_WARFER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SpacestationModItems.ADVANCED_WARFER.get()
