@@ -37,7 +37,7 @@ public class DehydratorLogicProcedure {
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_() != Items.f_42620_
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_() != Items.f_42732_
 				&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-			((Player) entity).m_5661_(
+			_player.m_5661_(
 					Component.m_237113_("You can dehydrate apples, carrots, potatoes or beets in this machine, but you need to add cans first. Cans added: "
 							+ new DecimalFormat("§e##").format(SpacestationModVariables.MapVariables.get(world).DehydratorTinCans)),
 					(false));
@@ -54,7 +54,7 @@ public class DehydratorLogicProcedure {
 			// Every change to DehydratorTinCans in this method is followed by syncData.
 			SpacestationModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				((Player) entity).m_5661_(
+				_player.m_5661_(
 						Component.m_237113_("You added a can to the dehydrator. Cans added: "
 								+ new DecimalFormat("§e##").format(SpacestationModVariables.MapVariables.get(world).DehydratorTinCans)),
 						(false));
@@ -70,12 +70,12 @@ public class DehydratorLogicProcedure {
 				}
 				// m_5776_ picks between m_5594_, given a null first argument and the block
 				// position, and m_7785_ at the raw coordinates; both play the same event.
-				if (world instanceof Level) {
-					if (!((Level) world).m_5776_()) {
-						((Level) world).m_5594_(null, new BlockPos(x, y, z),
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -94,7 +94,7 @@ public class DehydratorLogicProcedure {
 				boolean _flag1 = (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_() == Items.f_42410_;
 				if ((SpacestationModVariables.MapVariables.get(world).DehydratorTinCans) < 1 && _flag1
 						&& (entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-					((Player) entity).m_5661_(Component.m_237113_("There are not enough cans to dehydrate this apple!"), (false));
+					_player.m_5661_(Component.m_237113_("There are not enough cans to dehydrate this apple!"), (false));
 			}
 		}
 		{
@@ -106,12 +106,12 @@ public class DehydratorLogicProcedure {
 					ItemStack _stktoremove = new ItemStack(Items.f_42620_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				if (world instanceof Level) {
-					if (!((Level) world).m_5776_()) {
-						((Level) world).m_5594_(null, new BlockPos(x, y, z),
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -126,7 +126,7 @@ public class DehydratorLogicProcedure {
 				boolean _flag1 = (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_() == Items.f_42620_;
 				if ((SpacestationModVariables.MapVariables.get(world).DehydratorTinCans) < 1 && _flag1
 						&& (entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-					((Player) entity).m_5661_(Component.m_237113_("There are not enough cans to dehydrate this potato!"), (false));
+					_player.m_5661_(Component.m_237113_("There are not enough cans to dehydrate this potato!"), (false));
 			}
 		}
 		{
@@ -137,12 +137,12 @@ public class DehydratorLogicProcedure {
 					ItemStack _stktoremove = new ItemStack(Items.f_42619_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				if (world instanceof Level) {
-					if (!((Level) world).m_5776_()) {
-						((Level) world).m_5594_(null, new BlockPos(x, y, z),
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -157,7 +157,7 @@ public class DehydratorLogicProcedure {
 				boolean _flag1 = (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_() == Items.f_42619_;
 				if ((SpacestationModVariables.MapVariables.get(world).DehydratorTinCans) < 1 && _flag1
 						&& (entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-					((Player) entity).m_5661_(Component.m_237113_("There are not enough cans to dehydrate this carrot!"), (false));
+					_player.m_5661_(Component.m_237113_("There are not enough cans to dehydrate this carrot!"), (false));
 			}
 		}
 		{
@@ -168,12 +168,12 @@ public class DehydratorLogicProcedure {
 					ItemStack _stktoremove = new ItemStack(Items.f_42732_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				if (world instanceof Level) {
-					if (!((Level) world).m_5776_()) {
-						((Level) world).m_5594_(null, new BlockPos(x, y, z),
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -188,7 +188,7 @@ public class DehydratorLogicProcedure {
 				boolean _flag1 = (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_() == Items.f_42732_;
 				if ((SpacestationModVariables.MapVariables.get(world).DehydratorTinCans) < 1 && _flag1
 						&& (entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-					((Player) entity).m_5661_(Component.m_237113_("There are not enough cans to dehydrate this beetroot!"), (false));
+					_player.m_5661_(Component.m_237113_("There are not enough cans to dehydrate this beetroot!"), (false));
 			}
 		}
 	}

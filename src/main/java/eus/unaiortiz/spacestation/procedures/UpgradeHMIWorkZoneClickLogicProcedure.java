@@ -42,7 +42,7 @@ public class UpgradeHMIWorkZoneClickLogicProcedure {
 				// Take one basic wafer out of the player's inventory
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpacestationModItems.BASIC_WARFER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// A server level broadcasts the sound to nearby players, while a client level can only
@@ -75,7 +75,7 @@ public class UpgradeHMIWorkZoneClickLogicProcedure {
 				// Take one advanced wafer out of the player's inventory
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SpacestationModItems.ADVANCED_WARFER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (world instanceof Level _level) {
