@@ -19,8 +19,6 @@ public class SpaceWorldBiome {
 
         MobSpawnSettings.Builder defaultMobSpawnInfo = new MobSpawnSettings.Builder();
         
-        Biome defaultBiome = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0f).m_47611_(0f).m_47603_(defaultBiomeEffect).m_47605_(defaultMobSpawnInfo.m_48381_()).m_47601_(defaultBiomeGenerationSettings.m_47831_()).m_47592_();
-        
-        return defaultBiome;
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0f).m_47611_(0f).m_47603_(defaultBiomeEffect).m_47605_(defaultMobSpawnInfo.m_48381_()).m_47601_(defaultBiomeGenerationSettings.m_47831_()).m_47592_();
     }
 }
